@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-// Starts the push job in the Android host: FCM's part, a delivered message, is done here.
+// Delivers a push message in the Android host: FCM's part, a delivered message, is done here.
 // mvn -B test -Dtest=PushStart -Dpush.from=/topics/barwy
 @RunWith(RobolectricTestRunner.class)
 public class PushStart
